@@ -1,0 +1,120 @@
+package com.torsazo.hikage.generated
+
+/**
+ * Every member is a const val, so its value is copied into each use site when compiled. Callers
+ * must be recompiled to pick up a change.
+ */
+internal object HikageProperties {
+
+    const val PROJECT_NAME = "Hikage"
+
+    const val PROJECT_HIKAGE_BOM_VERSION = "1.1.1"
+
+    const val PROJECT_HIKAGE_PLUGIN_VERSION = "1.0.1"
+
+    /**
+     * This value is separate from PROJECT_ANDROID_MIN_SDK and far below it; the two are not tied
+     * together.
+     */
+    const val PROJECT_HIKAGE_CORE_LINT_MIN_API = 9
+
+    const val PROJECT_HIKAGE_CORE_LINT_REGISTRY_V2_CLASS = "com.torsazo.hikage.core.lint.HikageIssueRegistry"
+
+    /**
+     * The trailing version is written out literally and matches PROJECT_HIKAGE_BOM_VERSION only by
+     * hand; changing one leaves the other unchanged.
+     */
+    const val PROJECT_HIKAGE_CORE_LINT_IDENTIFIER = "com.torsazo.hikage:hikage-core:1.1.1"
+
+    const val PROJECT_HIKAGE_GRADLE_PLUGIN_IMPLEMENTATION_CLASS =
+        "com.torsazo.hikage.gradle.plugin.HikagePlugin"
+
+    const val PROJECT_HIKAGE_DECLARATION_GRADLE_PLUGIN_IMPLEMENTATION_CLASS =
+        "com.torsazo.hikage.declaration.gradle.plugin.HikageDeclarationPlugin"
+
+    const val PROJECT_DESCRIPTION = "A real-time Android View runtime powered by Kotlin DSL."
+
+    const val PROJECT_URL = "https://github.com/BetterAndroid/Hikage"
+
+    const val PROJECT_GROUP_NAME = "com.torsazo.hikage"
+
+    const val PROJECT_ANDROID_COMPILE_SDK = 37
+
+    const val PROJECT_ANDROID_MIN_SDK = 21
+
+    /**
+     * Kept equal to PROJECT_ANDROID_COMPILE_SDK; a target above the compile SDK would not make
+     * sense.
+     */
+    const val PROJECT_ANDROID_TARGET_SDK = 37
+
+    const val PROJECT_HIKAGE_BOM_MODULE_NAME = "hikage-bom"
+
+    const val PROJECT_HIKAGE_CORE_NAMESPACE = "com.torsazo.hikage.core"
+
+    const val PROJECT_HIKAGE_RUNTIME_NAMESPACE = "com.torsazo.hikage.runtime"
+
+    const val PROJECT_HIKAGE_RUNTIME_ATTRIBUTE_NAMESPACE =
+        "com.torsazo.hikage.runtime.attribute"
+
+    const val PROJECT_HIKAGE_WIDGET_ANDROIDX_NAMESPACE = "com.torsazo.hikage.widget.androidx"
+
+    const val PROJECT_HIKAGE_WIDGET_MATERIAL_NAMESPACE = "com.torsazo.hikage.widget.google.material"
+
+    const val PROJECT_HIKAGE_EXTENSION_NAMESPACE = "com.torsazo.hikage.extension"
+
+    const val PROJECT_HIKAGE_EXTENSION_BETTERANDROID_NAMESPACE = "com.torsazo.hikage.extension.betterandroid"
+
+    const val PROJECT_HIKAGE_EXTENSION_COMPOSE_NAMESPACE = "com.torsazo.hikage.extension.androidx.compose"
+
+    const val PROJECT_HIKAGE_COMPILER_NAMESPACE = "com.torsazo.hikage.compiler"
+
+    const val PROJECT_HIKAGE_COMPILER_MODULE_NAME = "hikage-compiler"
+
+    const val PROJECT_HIKAGE_GRADLE_PLUGIN_NAMESPACE = "com.torsazo.hikage.gradle.plugin"
+
+    const val PROJECT_HIKAGE_GRADLE_PLUGIN_MODULE_NAME = "hikage"
+
+    const val PROJECT_HIKAGE_DECLARATION_GRADLE_PLUGIN_NAMESPACE = "com.torsazo.hikage.declaration.gradle.plugin"
+
+    const val PROJECT_HIKAGE_DECLARATION_GRADLE_PLUGIN_MODULE_NAME = "hikage-declaration"
+
+    const val PROJECT_HIKAGE_CORE_LINT_NAMESPACE = "com.torsazo.hikage.core.lint"
+
+    /**
+     * The same text as PROJECT_HIKAGE_DECLARATION_GRADLE_PLUGIN_NAMESPACE up to ".gradle.plugin",
+     * written separately.
+     */
+    const val PROJECT_HIKAGE_DECLARATION_GRADLE_PLUGIN_PLUGIN_ID =
+        "com.torsazo.hikage.declaration"
+
+    const val PROJECT_SAMPLES_DEMO_APP_PACKAGE_NAME = "com.torsazo.hikage.demo"
+
+    const val PROJECT_SAMPLES_DEMO_BENCHMARK_BENCHMARK_VIEW_TREE_REPORT_OPEN_REPORT =
+        true
+
+    const val PROJECT_SAMPLES_DEMO_APP_VERSION_NAME = "universal"
+
+    const val PROJECT_SAMPLES_DEMO_BENCHMARK_BENCHMARK_VIEW_TREE_REPORT_SUPPRESS_ACTIVITY_MISSING =
+        false
+
+    /**
+     * Relative path with no leading slash, unlike the absolute device path below.
+     */
+    const val PROJECT_SAMPLES_DEMO_BENCHMARK_BENCHMARK_VIEW_TREE_REPORT_REPORT_FILE =
+        "reports/androidTests/connected/hikage/view-tree-benchmark-test/index.html"
+
+    const val PROJECT_SAMPLES_DEMO_BENCHMARK_PACKAGE_NAME = "com.torsazo.hikage.benchmark"
+
+    const val PROJECT_SAMPLES_DEMO_BENCHMARK_TEST_PACKAGE_NAME = "com.torsazo.hikage.benchmark.test"
+
+    /**
+     * The path embeds the test package name from PROJECT_SAMPLES_DEMO_BENCHMARK_TEST_PACKAGE_NAME
+     * as a literal, so renaming that package needs this string edited too.
+     */
+    const val PROJECT_SAMPLES_DEMO_BENCHMARK_BENCHMARK_VIEW_TREE_REPORT_DEVICE_OUTPUT_DIRECTORY =
+        "/sdcard/Android/media/com.torsazo.hikage.benchmark.test/additional_test_output"
+
+    const val PROJECT_SAMPLES_DEMO_APP_VERSION_CODE = 1
+
+}

@@ -1,0 +1,8 @@
+package com.torsazo.hikage.runtime
+
+/** Handles an active state observer subscription. */
+public fun interface StateSubscription {
+
+  /** Cancels this subscription. */
+  public fun cancel()
+}
