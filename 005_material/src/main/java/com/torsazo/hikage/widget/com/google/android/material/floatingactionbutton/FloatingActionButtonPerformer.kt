@@ -25,4 +25,4 @@ public inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.FloatingAct
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: FloatingActionButton.() -> Unit = {}
-): FloatingActionButton = ViewTyped<FloatingActionButton>(lparams, id, init)
+): FloatingActionButton = View<FloatingActionButton>(lparams, id, init)

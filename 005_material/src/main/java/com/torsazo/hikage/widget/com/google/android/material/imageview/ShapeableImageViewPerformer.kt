@@ -25,4 +25,4 @@ public inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.ShapeableIm
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: ShapeableImageView.() -> Unit = {}
-): ShapeableImageView = ViewTyped<ShapeableImageView>(lparams, id, init)
+): ShapeableImageView = View<ShapeableImageView>(lparams, id, init)

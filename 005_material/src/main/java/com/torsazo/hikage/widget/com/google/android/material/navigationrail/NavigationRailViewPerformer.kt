@@ -23,4 +23,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.NavigationRailView
     id: String? = null,
     init: NavigationRailView.() -> Unit = {},
     performer: Hikage.Performer<FrameLayout.LayoutParams>.() -> Unit = {}
-): NavigationRailView = ViewGroupLP<NavigationRailView, FrameLayout.LayoutParams>(lparams, id, init, performer)
+): NavigationRailView = ViewGroup<NavigationRailView, FrameLayout.LayoutParams>(lparams, id, init, performer)

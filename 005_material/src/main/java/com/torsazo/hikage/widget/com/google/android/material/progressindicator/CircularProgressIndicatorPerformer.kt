@@ -19,4 +19,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.CircularProgressIn
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: CircularProgressIndicator.() -> Unit = {}
-): CircularProgressIndicator = ViewTyped<CircularProgressIndicator>(lparams, id, init)
+): CircularProgressIndicator = View<CircularProgressIndicator>(lparams, id, init)

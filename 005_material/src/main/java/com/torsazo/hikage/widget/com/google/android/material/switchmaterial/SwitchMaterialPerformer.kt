@@ -21,4 +21,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.SwitchMaterial(
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: SwitchMaterial.() -> Unit = {}
-): SwitchMaterial = ViewTyped<SwitchMaterial>(lparams, id, init)
+): SwitchMaterial = View<SwitchMaterial>(lparams, id, init)

@@ -21,4 +21,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.TabItem(
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: TabItem.() -> Unit = {}
-): TabItem = ViewTyped<TabItem>(lparams, id, init)
+): TabItem = View<TabItem>(lparams, id, init)
