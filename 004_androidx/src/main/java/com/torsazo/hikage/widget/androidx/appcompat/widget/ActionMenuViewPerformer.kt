@@ -12,4 +12,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.ActionMenuView(
     id: String? = null,
     init: ActionMenuView.() -> Unit = {},
     performer: Hikage.Performer<ViewGroup.LayoutParams>.() -> Unit = {}
-): ActionMenuView = ViewGroup(ActionMenuView::class.java, ViewGroup.LayoutParams::class.java, lparams, id, init, performer) as ActionMenuView
+): ActionMenuView = ViewGroup(ActionMenuView::class.java, ViewGroup.LayoutParams::class.java, lparams, id, init, performer)

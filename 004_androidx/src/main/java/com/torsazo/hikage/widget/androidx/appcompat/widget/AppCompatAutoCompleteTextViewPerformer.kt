@@ -12,4 +12,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.AppCompatAutoCompl
     id: String? = null,
     init: AppCompatAutoCompleteTextView.() -> Unit = {}
 ): AppCompatAutoCompleteTextView =
-    View(AppCompatAutoCompleteTextView::class.java, lparams, id, init) as AppCompatAutoCompleteTextView
+    View(AppCompatAutoCompleteTextView::class.java, lparams, id, init)

@@ -11,4 +11,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.AppCompatButton(
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: AppCompatButton.() -> Unit = {}
-): AppCompatButton = View(AppCompatButton::class.java, lparams, id, init) as AppCompatButton
+): AppCompatButton = View(AppCompatButton::class.java, lparams, id, init)

@@ -11,4 +11,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.AppCompatCheckBox(
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: AppCompatCheckBox.() -> Unit = {}
-): AppCompatCheckBox = View(AppCompatCheckBox::class.java, lparams, id, init) as AppCompatCheckBox
+): AppCompatCheckBox = View(AppCompatCheckBox::class.java, lparams, id, init)

@@ -11,4 +11,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.AppCompatCheckedTe
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: AppCompatCheckedTextView.() -> Unit = {}
-): AppCompatCheckedTextView = View(AppCompatCheckedTextView::class.java, lparams, id, init) as AppCompatCheckedTextView
+): AppCompatCheckedTextView = View(AppCompatCheckedTextView::class.java, lparams, id, init)

@@ -18,4 +18,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.AppCompatSeekBar(
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: AppCompatSeekBar.() -> Unit = {}
-) = View(AppCompatSeekBar::class.java, lparams, id, init) as AppCompatSeekBar
+) = View(AppCompatSeekBar::class.java, lparams, id, init)

@@ -27,4 +27,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.AppCompatSpinner(
     id = id,
     view = init,
     sub = performer
-) as AppCompatSpinner
+)

@@ -18,4 +18,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.AppCompatTextView(
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: AppCompatTextView.() -> Unit = {}
-) = View(AppCompatTextView::class.java, lparams, id, init) as AppCompatTextView
+) = View(AppCompatTextView::class.java, lparams, id, init)

@@ -18,4 +18,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.AppCompatToggleBut
     lparams: Hikage.LayoutParams? = null,
     id: String? = null,
     init: AppCompatToggleButton.() -> Unit = {}
-) = View(AppCompatToggleButton::class.java, lparams, id, init) as AppCompatToggleButton
+) = View(AppCompatToggleButton::class.java, lparams, id, init)

@@ -27,4 +27,4 @@ inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.LinearLayoutCompat
     id = id,
     view = init,
     sub = performer
-) as LinearLayoutCompat
+)
