@@ -11,4 +11,4 @@ import com.torsazo.hikage.core.Hikage
  * FrameLayout. Creation, the id and init all go through the shared ViewGroup builder.
  */
 @Hikageable
-inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.`CircularRevealCardView`(lparams: Hikage.LayoutParams? = null, id: String? = null, init: (view: CircularRevealCardView) -> Unit = {}, performer: (Hikage.Performer<FrameLayout.LayoutParams>) -> Unit = {}): CircularRevealCardView {return ViewGroup<CircularRevealCardView, FrameLayout.LayoutParams>(lparams, id, init, performer)}
+inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.CircularRevealCardView(lparams: Hikage.LayoutParams? = null, id: String? = null, init: (view: CircularRevealCardView) -> Unit = {}, performer: (Hikage.Performer<FrameLayout.LayoutParams>) -> Unit = {}): CircularRevealCardView {return ViewGroup<CircularRevealCardView, FrameLayout.LayoutParams>(lparams, id, init, performer)}

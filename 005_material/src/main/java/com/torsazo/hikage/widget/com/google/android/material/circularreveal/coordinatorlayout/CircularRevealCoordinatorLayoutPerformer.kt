@@ -12,4 +12,4 @@ import com.torsazo.hikage.core.Hikage
  * the creation.
  */
 @Hikageable
-inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.`CircularRevealCoordinatorLayout`(lparams: Hikage.LayoutParams? = null, id: String? = null, init: (view: CircularRevealCoordinatorLayout) -> Unit = {}, performer: (Hikage.Performer<CoordinatorLayout.LayoutParams>) -> Unit = {}): CircularRevealCoordinatorLayout {return ViewGroup<CircularRevealCoordinatorLayout, CoordinatorLayout.LayoutParams>(lparams, id, init, performer)}
+inline fun <LP : ViewGroup.LayoutParams> Hikage.Performer<LP>.CircularRevealCoordinatorLayout(lparams: Hikage.LayoutParams? = null, id: String? = null, init: (view: CircularRevealCoordinatorLayout) -> Unit = {}, performer: (Hikage.Performer<CoordinatorLayout.LayoutParams>) -> Unit = {}): CircularRevealCoordinatorLayout {return ViewGroup<CircularRevealCoordinatorLayout, CoordinatorLayout.LayoutParams>(lparams, id, init, performer)}
